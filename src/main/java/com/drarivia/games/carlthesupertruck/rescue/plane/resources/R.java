@@ -1,0 +1,5 @@
+package com.drarivia.games.carlthesupertruck.rescue.plane.resources;
+
+public final class R {
+  private R() {}
+}
